@@ -58,6 +58,7 @@ public class MainTabActivity extends MainTabBaseActivity {
 
     @Override
     protected void selectTabItem(int tabPosition) {
+        setStatusbarColor(tabPosition);
         // Resets the toolbar, title layout, FAB and scrolling to defaults first. Each case then
         // overrides only what differs.
         getToolbar().setVisibility(View.VISIBLE);
