@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The start: runs the app under Robolectric as a phone's launcher does (mvn -B test -Dtest=AppStart).
@@ -34,13 +36,15 @@ public class AppStart {
     @Test
     public void start() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Deque<Intent> toStart = new ArrayDeque<>();
+        toStart.add(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Activity screen = null;
-        while (intent != null) {
+        while (!toStart.isEmpty()) {
+            Intent intent = toStart.poll();
             ComponentName component = intent.resolveActivity(app.getPackageManager());
             if (component == null) {
                 System.out.println("Nothing in this app opens " + intent);
-                break;
+                continue;
             }
             Activity next = Robolectric.buildActivity(classOf(component), intent).setup().get();
             ShadowLooper.idleMainLooper();
@@ -49,7 +53,13 @@ public class AppStart {
             if (!next.isFinishing()) {
                 screen = next;
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            // The host hands back the newest start first; the screens open in the order started.
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent opened = shadowOf(app).getNextStartedActivity(); opened != null;
+                 opened = shadowOf(app).getNextStartedActivity()) {
+                started.push(opened);
+            }
+            toStart.addAll(started);
         }
         if (screen != null) {
             View decorView = screen.getWindow().getDecorView();
