@@ -105,6 +105,7 @@ public class UserInfoExtendFragment extends UserInfoFragment {
                 .setRouterConfig("agricultural_condition_list")
                 .setTitleForSensor("农情上报")
                 .build());
+        hashMap4.put("extra_data", subItemList);
         stringList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.title_my_agriculture_extension))
                 .setRouterConfig("my_agriculture_service")

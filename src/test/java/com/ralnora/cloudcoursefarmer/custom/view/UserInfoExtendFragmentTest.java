@@ -93,6 +93,12 @@ public class UserInfoExtendFragmentTest {
         assertEquals(0, setting.getIntExtra("extra_type", -1));
         assertEquals(3, ((java.util.List<?>) setting.getSerializableExtra("extra_data")).size());
 
+        RouteTargets.declare("my_agriculture_service");
+        tap(settingItems, 1);
+        Intent service = shadowOf(app).getNextStartedActivity();
+        assertEquals("my_agriculture_service", service.getAction());
+        assertEquals(2, ((java.util.List<?>) service.getSerializableExtra("extra_data")).size());
+
         tap(mainSection, 2);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
