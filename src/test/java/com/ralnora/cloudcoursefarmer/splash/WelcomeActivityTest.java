@@ -12,12 +12,14 @@ import com.normetix.common.utils.SharedPreferencesUtil;
 import com.ralnora.cloudcoursefarmer.R;
 import com.ralnora.cloudcoursefarmer.custom.view.AboutUsActivity;
 import com.ralnora.cloudcoursefarmer.maintab.MainTabActivity;
+import com.tencent.android.tpush.XGPushManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,5 +108,14 @@ public class WelcomeActivityTest {
         launch(new Intent().putExtra("extra_intent", new Intent().setComponent(foreign)));
 
         assertEquals(Arrays.asList(MainTabActivity.class.getName()), startedScreens());
+    }
+
+    @Test
+    public void openedFromAnXgNotificationIntoARunningTaskItClosesAtOnce() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent().putExtra(XGPushManager.EXTRA_CLICKED_MSG_ID, 5L));
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        assertTrue(controller.setup().get().isFinishing());
+        assertTrue(startedScreens().isEmpty());
     }
 }
