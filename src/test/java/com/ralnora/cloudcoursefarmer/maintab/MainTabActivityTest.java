@@ -2,7 +2,6 @@ package com.ralnora.cloudcoursefarmer.maintab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -83,7 +82,7 @@ public class MainTabActivityTest {
     public void aSwipedPageSelectsItsTab() {
         pager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();
-        assertTrue(mainTab.getBottomBar().getCurrentTabPosition() == 3);
+        assertEquals(3, mainTab.getBottomBar().getCurrentTabPosition());
         assertTab(3, View.VISIBLE, View.GONE);
     }
 }
