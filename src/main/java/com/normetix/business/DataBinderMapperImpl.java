@@ -355,7 +355,7 @@ import java.util.List;
 
 /**
  * Binding mapper built on the androidx DataBinderMapper base. Its private int constants and the
- * static lookup table below are the only state shown here; everything is fixed at class load.
+ * static lookup tables are its only state; everything is fixed at class load.
  *
  * <p>
  * This class looks up a small dense number from a layout resource id. The table is filled only in
@@ -369,20 +369,10 @@ import java.util.List;
  * of that layout fails at runtime.
  *
  * <p>
- * Creates a binding for the layouts numbered 51 to 100, checking the layout
- * tag and returning null for any other id.
- *
- * <p>
  * Maps a layout id plus the tag found on a view's root to the binding class for that layout. Each
  * id here is tied to exactly one layout name and one binding class. If a layout is renamed or its
  * binding class changes, the case number, the tag string and the constructor must be changed
  * together.
- *
- * <p>
- * The ids handled below run from 151 to 200 in ascending order of layout name. Names are compared
- * character by character, so "feed_back" sorts before "feedback" because '_' comes before 'b'.
- * When adding or moving a layout, the id, the tag string and the binding class must all change
- * together, or the tag check will throw.
  *
  * <p>
  * Maps a localized layout id and the tag found on the view to the binding class for that layout.
@@ -1464,6 +1454,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Creates a binding for the layouts numbered 51 to 100, checking the layout
+   * tag and returning null for any other id.
+   *
+   * <p>
    * Builds the binding object for one inflated view, chosen by internalId and confirmed by the
    * view's tag. Three outcomes are possible: a new binding when the id is 51 to 100 and the tag
    * matches; an IllegalArgumentException when the id is in range but the tag does not match; and
@@ -2145,6 +2139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps layout ids 151 to 200 to their generated binding implementations,
    * validating the layout tag for each one before creating the binding.
+   *
+   * <p>
+   * The ids handled here run from 151 to 200 in ascending order of layout name. Names are compared
+   * character by character, so "feed_back" sorts before "feedback" because '_' comes before 'b'.
+   * When adding or moving a layout, the id, the tag string and the binding class must all change
+   * together, or the tag check will throw.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
