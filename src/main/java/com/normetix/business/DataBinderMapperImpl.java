@@ -933,186 +933,186 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_study_rule, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_to_notification_setting, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_topic_news, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_detail, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_evalution_edit, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_experiece, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_community_user_info, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_code, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_phone, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_entry, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_guide, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_user_info, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_detail, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_ranking, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_exam_detail, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back_audio, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_alert_save_dialog, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_info, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_detail, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_list, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_learning_class, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_login, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_set_password, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_setting, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_shipping_address_edit, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_code, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_id_card, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_news_detail, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_upload, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_voice_verify, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_web_view, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_detail_new, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_new, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_youzan_cloud, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_detail, LAYOUT_ACTIVITYTRAINCLASSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_evalution_edit, LAYOUT_ACTIVITYTRAINCLASSEVALUTIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_experiece, LAYOUT_ACTIVITYTRAINEXPERIECE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_community_user_info, LAYOUT_ACTIVITYUPDATECOMMUNITYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_code, LAYOUT_ACTIVITYUPDATEPASSWORDWITHCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_phone, LAYOUT_ACTIVITYUPDATEPASSWORDWITHPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_entry, LAYOUT_ACTIVITYUPDATEPHONEENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_guide, LAYOUT_ACTIVITYUPDATEPHONEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_user_info, LAYOUT_ACTIVITYUPDATEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_detail, LAYOUT_ACTIVITYUSERCREDITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_ranking, LAYOUT_ACTIVITYUSERCREDITRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_exam_detail, LAYOUT_ACTIVITYUSEREXAMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back, LAYOUT_ACTIVITYUSERFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back_audio, LAYOUT_ACTIVITYUSERFEEDBACKAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_alert_save_dialog, LAYOUT_ACTIVITYUSERFEEDBACKALERTSAVEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_info, LAYOUT_ACTIVITYUSERFEEDBACKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help, LAYOUT_ACTIVITYUSERHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_detail, LAYOUT_ACTIVITYUSERHELPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_list, LAYOUT_ACTIVITYUSERHELPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_learning_class, LAYOUT_ACTIVITYUSERLEARNINGCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_login, LAYOUT_ACTIVITYUSERLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_set_password, LAYOUT_ACTIVITYUSERSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_setting, LAYOUT_ACTIVITYUSERSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_shipping_address_edit, LAYOUT_ACTIVITYUSERSHIPPINGADDRESSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_code, LAYOUT_ACTIVITYVERIFYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_id_card, LAYOUT_ACTIVITYVERIFYIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_news_detail, LAYOUT_ACTIVITYVIDEONEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_upload, LAYOUT_ACTIVITYVIDEOUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_voice_verify, LAYOUT_ACTIVITYVOICEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_detail_new, LAYOUT_ACTIVITYYOUNGFARMERAPPLYDETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_new, LAYOUT_ACTIVITYYOUNGFARMERAPPLYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_youzan_cloud, LAYOUT_ACTIVITYYOUZANCLOUD);
     // activity_zhinong_finance closes the activity block at 217. The 217 activity layouts take
     // numbers 1 to 217 in name order.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_zhinong_finance, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_zhinong_finance, LAYOUT_ACTIVITYZHINONGFINANCE);
     // The first fragment layout takes 218, directly after the last activity layout at 217. The
     // sequence runs without gaps across all prefixes, ordered by full layout name. Inserting a new
     // layout in name order therefore moves every later number up by one, and anything that depends
     // on a particular number has to move with it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_agriculture_service_main, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_base_home, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_camera_surface, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_category_course_list, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_class_main, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_common_class_list, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_answer_list, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_article_list, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_expert_list, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_main, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_detail, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_picture, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_detail_info, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_region_main, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_subject, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_category, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_chapter_info, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_detail_info, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_info_evaluation, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_main, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_question_info, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_topic_detail, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_discovery_main, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_article, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_evaluate, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_member, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_in_location_statistics, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_farm_example, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_info, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_agriculture_service_main, LAYOUT_FRAGMENTAGRICULTURESERVICEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_base_home, LAYOUT_FRAGMENTBASEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_camera_surface, LAYOUT_FRAGMENTCAMERASURFACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_category_course_list, LAYOUT_FRAGMENTCATEGORYCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_class_main, LAYOUT_FRAGMENTCLASSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_common_class_list, LAYOUT_FRAGMENTCOMMONCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_answer_list, LAYOUT_FRAGMENTCOMMUNITYANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_article_list, LAYOUT_FRAGMENTCOMMUNITYARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_expert_list, LAYOUT_FRAGMENTCOMMUNITYEXPERTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_main, LAYOUT_FRAGMENTCOMMUNITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_detail, LAYOUT_FRAGMENTCOMMUNITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_picture, LAYOUT_FRAGMENTCOMMUNITYSPECIALPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_detail_info, LAYOUT_FRAGMENTCOMPANYDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_region_main, LAYOUT_FRAGMENTCOMPANYREGIONMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_subject, LAYOUT_FRAGMENTCOMPANYSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_category, LAYOUT_FRAGMENTCOURSECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_chapter_info, LAYOUT_FRAGMENTCOURSECHAPTERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_detail_info, LAYOUT_FRAGMENTCOURSEDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_info_evaluation, LAYOUT_FRAGMENTCOURSEINFOEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_main, LAYOUT_FRAGMENTCOURSEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_question_info, LAYOUT_FRAGMENTCOURSEQUESTIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_topic_detail, LAYOUT_FRAGMENTCOURSETOPICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_discovery_main, LAYOUT_FRAGMENTDISCOVERYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_article, LAYOUT_FRAGMENTEXPERTGROUPARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_evaluate, LAYOUT_FRAGMENTEXPERTGROUPEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_member, LAYOUT_FRAGMENTEXPERTGROUPMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_in_location_statistics, LAYOUT_FRAGMENTEXPERTINLOCATIONSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_farm_example, LAYOUT_FRAGMENTFARMEXAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_info, LAYOUT_FRAGMENTHOTINFO);
     // fragment_hot_info (246) and fragment_hot_infomation (247) are two different resources. The
     // names are used exactly as the layout files are named. An R.layout field exists only for a
     // layout file of that exact name, so a name that does not match a file will not compile.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_infomation, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_broadcast_class, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_class_list, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_local_recommend_article, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_native_web_view, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_new_multi_evaluate, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_list, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_section, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_category, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_evaluate, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_info, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_list, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_main, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_topic, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_user_info, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_insect_pest_list, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_list, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_company_list, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_course, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log_evaluate_list, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_short_video_and_course, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_sign, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snsmain_topic, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snstopic_article_list, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_student_new_live_player, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_article, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_detial_info, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_evaluation_list, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_index, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_info, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_topic_favorite, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_infomation, LAYOUT_FRAGMENTHOTINFOMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_broadcast_class, LAYOUT_FRAGMENTLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_class_list, LAYOUT_FRAGMENTLIVECLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_local_recommend_article, LAYOUT_FRAGMENTLOCALRECOMMENDARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_native_web_view, LAYOUT_FRAGMENTNATIVEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_new_multi_evaluate, LAYOUT_FRAGMENTNEWMULTIEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_list, LAYOUT_FRAGMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_section, LAYOUT_FRAGMENTNEWSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_category, LAYOUT_FRAGMENTNGCOURSECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_evaluate, LAYOUT_FRAGMENTNGCOURSEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_info, LAYOUT_FRAGMENTNGCOURSEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_list, LAYOUT_FRAGMENTNGCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_main, LAYOUT_FRAGMENTNGCOURSEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_topic, LAYOUT_FRAGMENTNGTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_user_info, LAYOUT_FRAGMENTNGUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_insect_pest_list, LAYOUT_FRAGMENTPLANTINSECTPESTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_list, LAYOUT_FRAGMENTPLANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_company_list, LAYOUT_FRAGMENTRECOMMENDCOMPANYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_course, LAYOUT_FRAGMENTRECOMMENDCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log, LAYOUT_FRAGMENTSERVICELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log_evaluate_list, LAYOUT_FRAGMENTSERVICELOGEVALUATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_short_video_and_course, LAYOUT_FRAGMENTSHORTVIDEOANDCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_sign, LAYOUT_FRAGMENTSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snsmain_topic, LAYOUT_FRAGMENTSNSMAINTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snstopic_article_list, LAYOUT_FRAGMENTSNSTOPICARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_student_new_live_player, LAYOUT_FRAGMENTSTUDENTNEWLIVEPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_article, LAYOUT_FRAGMENTTRAINCLASSARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_detial_info, LAYOUT_FRAGMENTTRAINCLASSDETIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_evaluation_list, LAYOUT_FRAGMENTTRAINCLASSEVALUATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_index, LAYOUT_FRAGMENTTRAINCLASSINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_topic_favorite, LAYOUT_FRAGMENTUSERTOPICFAVORITE);
     // fragment_web_view (279) closes the fragment block. activity_web_view (213) and
     // fragment_native_web_view (251) are separate keys with their own numbers.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_web_view, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     // header_article_detail (280) and ng_header_article_detail (308) end up 28 numbers apart. The
     // order follows the full resource name, prefix included, not what the layout is used for.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.header_article_detail, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.header_article_detail, LAYOUT_HEADERARTICLEDETAIL);
     // The item layouts run from 281 to 307, 27 entries. Like every other block, they follow
     // straight on from the previous number, with no reserved gaps.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_article_relevance_crop, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_base_info, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_category_div, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_class_top, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_class, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_circle_image, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_edit, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_select, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_article, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_recommend_special, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user_profile, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_course_topic_detail_header, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_grid_mall_production, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_live_broadcast_class, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_multi_evaluate_header, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_my_base_info_section, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_news_comment_normal, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_normal_news, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_notification_tips, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_phone_recharge, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_recycler_user_credit_detail, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_region_selector, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_show_more_crop, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_simple_industry_section, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_today_live_broadcast_class, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_video_news, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_article_relevance_crop, LAYOUT_ITEMARTICLERELEVANCECROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_base_info, LAYOUT_ITEMBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_category_div, LAYOUT_ITEMCATEGORYDIV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_class_top, LAYOUT_ITEMCLASSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_class, LAYOUT_ITEMCOMMONCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_circle_image, LAYOUT_ITEMCOMMONFORMCIRCLEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_edit, LAYOUT_ITEMCOMMONFORMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_select, LAYOUT_ITEMCOMMONFORMSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_article, LAYOUT_ITEMCOMMUNITYARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_recommend_special, LAYOUT_ITEMCOMMUNITYRECOMMENDSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user, LAYOUT_ITEMCOMMUNITYUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user_profile, LAYOUT_ITEMCOMMUNITYUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_course_topic_detail_header, LAYOUT_ITEMCOURSETOPICDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_grid_mall_production, LAYOUT_ITEMGRIDMALLPRODUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_live_broadcast_class, LAYOUT_ITEMLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_multi_evaluate_header, LAYOUT_ITEMMULTIEVALUATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_my_base_info_section, LAYOUT_ITEMMYBASEINFOSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_news_comment_normal, LAYOUT_ITEMNEWSCOMMENTNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_normal_news, LAYOUT_ITEMNORMALNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_notification_tips, LAYOUT_ITEMNOTIFICATIONTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_phone_recharge, LAYOUT_ITEMPHONERECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_recycler_user_credit_detail, LAYOUT_ITEMRECYCLERUSERCREDITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_region_selector, LAYOUT_ITEMREGIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_show_more_crop, LAYOUT_ITEMSHOWMORECROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_simple_industry_section, LAYOUT_ITEMSIMPLEINDUSTRYSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_today_live_broadcast_class, LAYOUT_ITEMTODAYLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_video_news, LAYOUT_ITEMVIDEONEWS);
     // "ng_" sorts after "item_" and before "view_". This single entry therefore takes 308, between
     // the item block (281 to 307) and the view block (309 to 340).
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.ng_header_article_detail, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.ng_header_article_detail, LAYOUT_NGHEADERARTICLEDETAIL);
     // The view block runs from 309 to 340, 32 entries, and ends the table. Its last number is the
     // one that must agree with the initial capacity given to SparseIntArray.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_audio_progress, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_class_final_exam, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_bottom, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_header, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_category_select_action_bar, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_2020_header, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_bottom, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_information_2020, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_info_header, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_action_bar, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_header, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_multimedia, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_answer_card, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_count_down_timer, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_expert_group_info, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_hot_information_top, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_list_video_player, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_news_bottom_bar, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_header, 327);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_info_header, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_action_bar, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_header, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_topic_detail_header, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_recommend_company_header, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_region_selector, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_sns_main_hot_topic, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_special_column_top, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_statistic_table_header, 336);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_train_class_detail_header, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_detail_header, 338);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_ranking_header, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_audio_progress, LAYOUT_VIEWAUDIOPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_class_final_exam, LAYOUT_VIEWCLASSFINALEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_bottom, LAYOUT_VIEWCOMPANYVIDEODETAILBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_header, LAYOUT_VIEWCOMPANYVIDEODETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_category_select_action_bar, LAYOUT_VIEWCOURSECATEGORYSELECTACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_2020_header, LAYOUT_VIEWCOURSEDETAIL2020HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_bottom, LAYOUT_VIEWCOURSEDETAILBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_information_2020, LAYOUT_VIEWCOURSEDETAILINFORMATION2020);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_info_header, LAYOUT_VIEWCOURSEINFOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_action_bar, LAYOUT_VIEWCOURSEMAINACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_header, LAYOUT_VIEWCOURSEMAINHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_multimedia, LAYOUT_VIEWCOURSEMULTIMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_answer_card, LAYOUT_VIEWEXAMANSWERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_count_down_timer, LAYOUT_VIEWEXAMCOUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_expert_group_info, LAYOUT_VIEWEXPERTGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_hot_information_top, LAYOUT_VIEWHOTINFORMATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_list_video_player, LAYOUT_VIEWLISTVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_news_bottom_bar, LAYOUT_VIEWNEWSBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_header, LAYOUT_VIEWNGCOURSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_info_header, LAYOUT_VIEWNGCOURSEINFOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_action_bar, LAYOUT_VIEWNGCOURSEMAINACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_header, LAYOUT_VIEWNGCOURSEMAINHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_topic_detail_header, LAYOUT_VIEWNGTOPICDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_recommend_company_header, LAYOUT_VIEWRECOMMENDCOMPANYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_region_selector, LAYOUT_VIEWREGIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_sns_main_hot_topic, LAYOUT_VIEWSNSMAINHOTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_special_column_top, LAYOUT_VIEWSPECIALCOLUMNTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_statistic_table_header, LAYOUT_VIEWSTATISTICTABLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_train_class_detail_header, LAYOUT_VIEWTRAINCLASSDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_detail_header, LAYOUT_VIEWUSERCREDITDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_ranking_header, LAYOUT_VIEWUSERCREDITRANKINGHEADER);
     // The last number, 340, equals the initial capacity passed to SparseIntArray. The 340 entries,
     // numbered 1 to 340, fill the backing arrays exactly, so they never grow while the class
     // initialises. The capacity is only a starting size, so an entry 341 would still be stored.
     // Raising the capacity along with it keeps the no-growth property.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_video_news_header, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_video_news_header, LAYOUT_VIEWVIDEONEWSHEADER);
   }
 
   /**
@@ -2363,73 +2363,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_topic_news is invalid. Received: " + tag);
       }
-      case  184:  {
+      case LAYOUT_ACTIVITYTRAINCLASSDETAIL: {
         if ("layout/activity_train_class_detail_0".equals(tag)) {
           return new ActivityTrainClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_detail is invalid. Received: " + tag);
       }
-      case  185:  {
+      case LAYOUT_ACTIVITYTRAINCLASSEVALUTIONEDIT: {
         if ("layout/activity_train_class_evalution_edit_0".equals(tag)) {
           return new ActivityTrainClassEvalutionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_evalution_edit is invalid. Received: " + tag);
       }
-      case  186:  {
+      case LAYOUT_ACTIVITYTRAINEXPERIECE: {
         if ("layout/activity_train_experiece_0".equals(tag)) {
           return new ActivityTrainExperieceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_experiece is invalid. Received: " + tag);
       }
-      case  187:  {
+      case LAYOUT_ACTIVITYUPDATECOMMUNITYUSERINFO: {
         if ("layout/activity_update_community_user_info_0".equals(tag)) {
           return new ActivityUpdateCommunityUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_community_user_info is invalid. Received: " + tag);
       }
-      case  188:  {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHCODE: {
         if ("layout/activity_update_password_with_code_0".equals(tag)) {
           return new ActivityUpdatePasswordWithCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password_with_code is invalid. Received: " + tag);
       }
-      case  189:  {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHPHONE: {
         if ("layout/activity_update_password_with_phone_0".equals(tag)) {
           return new ActivityUpdatePasswordWithPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password_with_phone is invalid. Received: " + tag);
       }
-      case  190:  {
+      case LAYOUT_ACTIVITYUPDATEPHONEENTRY: {
         if ("layout/activity_update_phone_entry_0".equals(tag)) {
           return new ActivityUpdatePhoneEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_entry is invalid. Received: " + tag);
       }
-      case  191:  {
+      case LAYOUT_ACTIVITYUPDATEPHONEGUIDE: {
         if ("layout/activity_update_phone_guide_0".equals(tag)) {
           return new ActivityUpdatePhoneGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_guide is invalid. Received: " + tag);
       }
-      case  192:  {
+      case LAYOUT_ACTIVITYUPDATEUSERINFO: {
         if ("layout/activity_update_user_info_0".equals(tag)) {
           return new ActivityUpdateUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_user_info is invalid. Received: " + tag);
       }
-      case  193:  {
+      case LAYOUT_ACTIVITYUSERCREDITDETAIL: {
         if ("layout/activity_user_credit_detail_0".equals(tag)) {
           return new ActivityUserCreditDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_detail is invalid. Received: " + tag);
       }
-      case  194:  {
+      case LAYOUT_ACTIVITYUSERCREDITRANKING: {
         if ("layout/activity_user_credit_ranking_0".equals(tag)) {
           return new ActivityUserCreditRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_ranking is invalid. Received: " + tag);
       }
-      case  195:  {
+      case LAYOUT_ACTIVITYUSEREXAMDETAIL: {
         if ("layout/activity_user_exam_detail_0".equals(tag)) {
           return new ActivityUserExamDetailBindingImpl(component, view);
         }
@@ -2437,13 +2437,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Cases 196 and 197 hold similar names that differ only by the "_audio" suffix. The tags are
       // compared whole, so a view tagged for one is rejected by the other.
-      case  196:  {
+      case LAYOUT_ACTIVITYUSERFEEDBACK: {
         if ("layout/activity_user_feed_back_0".equals(tag)) {
           return new ActivityUserFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feed_back is invalid. Received: " + tag);
       }
-      case  197:  {
+      case LAYOUT_ACTIVITYUSERFEEDBACKAUDIO: {
         if ("layout/activity_user_feed_back_audio_0".equals(tag)) {
           return new ActivityUserFeedBackAudioBindingImpl(component, view);
         }
@@ -2451,19 +2451,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Cases 198 and 199 use "feedback" without an underscore, while 196 and 197 use "feed_back".
       // The tag strings must match these spellings exactly.
-      case  198:  {
+      case LAYOUT_ACTIVITYUSERFEEDBACKALERTSAVEDIALOG: {
         if ("layout/activity_user_feedback_alert_save_dialog_0".equals(tag)) {
           return new ActivityUserFeedbackAlertSaveDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_alert_save_dialog is invalid. Received: " + tag);
       }
-      case  199:  {
+      case LAYOUT_ACTIVITYUSERFEEDBACKINFO: {
         if ("layout/activity_user_feedback_info_0".equals(tag)) {
           return new ActivityUserFeedbackInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_info is invalid. Received: " + tag);
       }
-      case  200:  {
+      case LAYOUT_ACTIVITYUSERHELP: {
         // This is the last id this method covers. Any id above 200 falls through to the null
         // return below.
         if ("layout/activity_user_help_0".equals(tag)) {
@@ -2489,7 +2489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The cases run without gaps from 201 to 250, one layout per id. The layout names rise in
       // alphabetical order, from activity_user_help_detail to fragment_local_recommend_article, so
       // a skipped number or an out-of-order name is easy to spot.
-      case 201: {
+      case LAYOUT_ACTIVITYUSERHELPDETAIL: {
         // equals is called on the string literal, not on tag, so a null tag does not cause a
         // NullPointerException. It simply fails the comparison and reaches the throw below, whose
         // message then ends in "Received: null". The match is exact: the "layout/" prefix, the
@@ -2504,271 +2504,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // falls through to the null return at the end.
         throw new IllegalArgumentException("The tag for activity_user_help_detail is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_ACTIVITYUSERHELPLIST: {
         if ("layout/activity_user_help_list_0".equals(tag)) {
           return new ActivityUserHelpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_help_list is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_ACTIVITYUSERLEARNINGCLASS: {
         if ("layout/activity_user_learning_class_0".equals(tag)) {
           return new ActivityUserLearningClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_learning_class is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_ACTIVITYUSERLOGIN: {
         if ("layout/activity_user_login_0".equals(tag)) {
           return new ActivityUserLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_login is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_ACTIVITYUSERSETPASSWORD: {
         if ("layout/activity_user_set_password_0".equals(tag)) {
           return new ActivityUserSetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_set_password is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_ACTIVITYUSERSETTING: {
         if ("layout/activity_user_setting_0".equals(tag)) {
           return new ActivityUserSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_setting is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_ACTIVITYUSERSHIPPINGADDRESSEDIT: {
         if ("layout/activity_user_shipping_address_edit_0".equals(tag)) {
           return new ActivityUserShippingAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_shipping_address_edit is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_ACTIVITYVERIFYCODE: {
         if ("layout/activity_verify_code_0".equals(tag)) {
           return new ActivityVerifyCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_code is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_ACTIVITYVERIFYIDCARD: {
         if ("layout/activity_verify_id_card_0".equals(tag)) {
           return new ActivityVerifyIdCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_id_card is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_ACTIVITYVIDEONEWSDETAIL: {
         if ("layout/activity_video_news_detail_0".equals(tag)) {
           return new ActivityVideoNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_news_detail is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_ACTIVITYVIDEOUPLOAD: {
         if ("layout/activity_video_upload_0".equals(tag)) {
           return new ActivityVideoUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_upload is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_ACTIVITYVOICEVERIFY: {
         if ("layout/activity_voice_verify_0".equals(tag)) {
           return new ActivityVoiceVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_voice_verify is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_ACTIVITYYOUNGFARMERAPPLYDETAILNEW: {
         if ("layout/activity_young_farmer_apply_detail_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyDetailNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_young_farmer_apply_detail_new is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_ACTIVITYYOUNGFARMERAPPLYNEW: {
         if ("layout/activity_young_farmer_apply_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_young_farmer_apply_new is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_ACTIVITYYOUZANCLOUD: {
         if ("layout/activity_youzan_cloud_0".equals(tag)) {
           return new ActivityYouzanCloudBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_youzan_cloud is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_ACTIVITYZHINONGFINANCE: {
         if ("layout/activity_zhinong_finance_0".equals(tag)) {
           return new ActivityZhinongFinanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_zhinong_finance is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_FRAGMENTAGRICULTURESERVICEMAIN: {
         if ("layout/fragment_agriculture_service_main_0".equals(tag)) {
           return new FragmentAgricultureServiceMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agriculture_service_main is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_FRAGMENTBASEHOME: {
         if ("layout/fragment_base_home_0".equals(tag)) {
           return new FragmentBaseHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_base_home is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_FRAGMENTCAMERASURFACE: {
         if ("layout/fragment_camera_surface_0".equals(tag)) {
           return new FragmentCameraSurfaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_camera_surface is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_FRAGMENTCATEGORYCOURSELIST: {
         if ("layout/fragment_category_course_list_0".equals(tag)) {
           return new FragmentCategoryCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_course_list is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_FRAGMENTCLASSMAIN: {
         if ("layout/fragment_class_main_0".equals(tag)) {
           return new FragmentClassMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_class_main is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_FRAGMENTCOMMONCLASSLIST: {
         if ("layout/fragment_common_class_list_0".equals(tag)) {
           return new FragmentCommonClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_class_list is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_FRAGMENTCOMMUNITYANSWERLIST: {
         if ("layout/fragment_community_answer_list_0".equals(tag)) {
           return new FragmentCommunityAnswerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_answer_list is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_FRAGMENTCOMMUNITYARTICLELIST: {
         if ("layout/fragment_community_article_list_0".equals(tag)) {
           return new FragmentCommunityArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_article_list is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_FRAGMENTCOMMUNITYEXPERTLIST: {
         if ("layout/fragment_community_expert_list_0".equals(tag)) {
           return new FragmentCommunityExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_expert_list is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_FRAGMENTCOMMUNITYMAIN: {
         if ("layout/fragment_community_main_0".equals(tag)) {
           return new FragmentCommunityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_main is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_FRAGMENTCOMMUNITYSPECIALDETAIL: {
         if ("layout/fragment_community_special_detail_0".equals(tag)) {
           return new FragmentCommunitySpecialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_detail is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_FRAGMENTCOMMUNITYSPECIALPICTURE: {
         if ("layout/fragment_community_special_picture_0".equals(tag)) {
           return new FragmentCommunitySpecialPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_picture is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_FRAGMENTCOMPANYDETAILINFO: {
         if ("layout/fragment_company_detail_info_0".equals(tag)) {
           return new FragmentCompanyDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_detail_info is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_FRAGMENTCOMPANYREGIONMAIN: {
         if ("layout/fragment_company_region_main_0".equals(tag)) {
           return new FragmentCompanyRegionMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_region_main is invalid. Received: " + tag);
       }
-      case 232: {
+      case LAYOUT_FRAGMENTCOMPANYSUBJECT: {
         if ("layout/fragment_company_subject_0".equals(tag)) {
           return new FragmentCompanySubjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_subject is invalid. Received: " + tag);
       }
-      case 233: {
+      case LAYOUT_FRAGMENTCOURSECATEGORY: {
         if ("layout/fragment_course_category_0".equals(tag)) {
           return new FragmentCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_category is invalid. Received: " + tag);
       }
-      case 234: {
+      case LAYOUT_FRAGMENTCOURSECHAPTERINFO: {
         if ("layout/fragment_course_chapter_info_0".equals(tag)) {
           return new FragmentCourseChapterInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_chapter_info is invalid. Received: " + tag);
       }
-      case 235: {
+      case LAYOUT_FRAGMENTCOURSEDETAILINFO: {
         if ("layout/fragment_course_detail_info_0".equals(tag)) {
           return new FragmentCourseDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_detail_info is invalid. Received: " + tag);
       }
-      case 236: {
+      case LAYOUT_FRAGMENTCOURSEINFOEVALUATION: {
         if ("layout/fragment_course_info_evaluation_0".equals(tag)) {
           return new FragmentCourseInfoEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_evaluation is invalid. Received: " + tag);
       }
-      case 237: {
+      case LAYOUT_FRAGMENTCOURSEMAIN: {
         if ("layout/fragment_course_main_0".equals(tag)) {
           return new FragmentCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_main is invalid. Received: " + tag);
       }
-      case 238: {
+      case LAYOUT_FRAGMENTCOURSEQUESTIONINFO: {
         if ("layout/fragment_course_question_info_0".equals(tag)) {
           return new FragmentCourseQuestionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_question_info is invalid. Received: " + tag);
       }
-      case 239: {
+      case LAYOUT_FRAGMENTCOURSETOPICDETAIL: {
         if ("layout/fragment_course_topic_detail_0".equals(tag)) {
           return new FragmentCourseTopicDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_topic_detail is invalid. Received: " + tag);
       }
-      case 240: {
+      case LAYOUT_FRAGMENTDISCOVERYMAIN: {
         if ("layout/fragment_discovery_main_0".equals(tag)) {
           return new FragmentDiscoveryMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discovery_main is invalid. Received: " + tag);
       }
-      case 241: {
+      case LAYOUT_FRAGMENTEXPERTGROUPARTICLE: {
         if ("layout/fragment_expert_group_article_0".equals(tag)) {
           return new FragmentExpertGroupArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_article is invalid. Received: " + tag);
       }
-      case 242: {
+      case LAYOUT_FRAGMENTEXPERTGROUPEVALUATE: {
         if ("layout/fragment_expert_group_evaluate_0".equals(tag)) {
           return new FragmentExpertGroupEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_evaluate is invalid. Received: " + tag);
       }
-      case 243: {
+      case LAYOUT_FRAGMENTEXPERTGROUPMEMBER: {
         if ("layout/fragment_expert_group_member_0".equals(tag)) {
           return new FragmentExpertGroupMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_member is invalid. Received: " + tag);
       }
-      case 244: {
+      case LAYOUT_FRAGMENTEXPERTINLOCATIONSTATISTICS: {
         if ("layout/fragment_expert_in_location_statistics_0".equals(tag)) {
           return new FragmentExpertInLocationStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_in_location_statistics is invalid. Received: " + tag);
       }
-      case 245: {
+      case LAYOUT_FRAGMENTFARMEXAMPLE: {
         if ("layout/fragment_farm_example_0".equals(tag)) {
           return new FragmentFarmExampleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_farm_example is invalid. Received: " + tag);
       }
-      case 246: {
+      case LAYOUT_FRAGMENTHOTINFO: {
         // fragment_hot_info and fragment_hot_infomation (case 247) are separate layouts with
         // separate bindings. Only the exact equals keeps them apart. A startsWith check on
         // "layout/fragment_hot_info" would also accept the tag "layout/fragment_hot_infomation_0"
@@ -2778,7 +2778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hot_info is invalid. Received: " + tag);
       }
-      case 247: {
+      case LAYOUT_FRAGMENTHOTINFOMATION: {
         // The spelling "infomation" appears in the tag literal, the layout name in the message and
         // the binding class name. The tag literal has to match the tag on the view exactly, so
         // changing the spelling in only one place makes this case throw.
@@ -2787,19 +2787,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hot_infomation is invalid. Received: " + tag);
       }
-      case 248: {
+      case LAYOUT_FRAGMENTLIVEBROADCASTCLASS: {
         if ("layout/fragment_live_broadcast_class_0".equals(tag)) {
           return new FragmentLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 249: {
+      case LAYOUT_FRAGMENTLIVECLASSLIST: {
         if ("layout/fragment_live_class_list_0".equals(tag)) {
           return new FragmentLiveClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_class_list is invalid. Received: " + tag);
       }
-      case 250: {
+      case LAYOUT_FRAGMENTLOCALRECOMMENDARTICLE: {
         // This is the highest id this method handles. A layout numbered 251 or above is not bound
         // here; it reaches the null return below.
         if ("layout/fragment_local_recommend_article_0".equals(tag)) {
@@ -2822,7 +2822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // while an id inside the range either returns a binding or throws. A null result therefore
     // means "not this range", never "wrong tag".
     switch(internalId) {
-      case 251: {
+      case LAYOUT_FRAGMENTNATIVEWEBVIEW: {
         // The literal is the receiver of equals, so a null tag compares false and goes to the
         // throw rather than raising a NullPointerException. The match is exact, including the "_0"
         // suffix. For id 253, "layout/fragment_news_list_0" builds a binding, while
@@ -2838,139 +2838,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // while the message is built.
         throw new IllegalArgumentException("The tag for fragment_native_web_view is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_FRAGMENTNEWMULTIEVALUATE: {
         if ("layout/fragment_new_multi_evaluate_0".equals(tag)) {
           return new FragmentNewMultiEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_multi_evaluate is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_FRAGMENTNEWSLIST: {
         if ("layout/fragment_news_list_0".equals(tag)) {
           return new FragmentNewsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_FRAGMENTNEWSSECTION: {
         if ("layout/fragment_news_section_0".equals(tag)) {
           return new FragmentNewsSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_section is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_FRAGMENTNGCOURSECATEGORY: {
         if ("layout/fragment_ng_course_category_0".equals(tag)) {
           return new FragmentNgCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_category is invalid. Received: " + tag);
       }
-      case 256: {
+      case LAYOUT_FRAGMENTNGCOURSEEVALUATE: {
         if ("layout/fragment_ng_course_evaluate_0".equals(tag)) {
           return new FragmentNgCourseEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_evaluate is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_FRAGMENTNGCOURSEINFO: {
         if ("layout/fragment_ng_course_info_0".equals(tag)) {
           return new FragmentNgCourseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_info is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_FRAGMENTNGCOURSELIST: {
         if ("layout/fragment_ng_course_list_0".equals(tag)) {
           return new FragmentNgCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_list is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_FRAGMENTNGCOURSEMAIN: {
         if ("layout/fragment_ng_course_main_0".equals(tag)) {
           return new FragmentNgCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_main is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_FRAGMENTNGTOPIC: {
         if ("layout/fragment_ng_topic_0".equals(tag)) {
           return new FragmentNgTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_topic is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_FRAGMENTNGUSERINFO: {
         if ("layout/fragment_ng_user_info_0".equals(tag)) {
           return new FragmentNgUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_user_info is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_FRAGMENTPLANTINSECTPESTLIST: {
         if ("layout/fragment_plant_insect_pest_list_0".equals(tag)) {
           return new FragmentPlantInsectPestListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_insect_pest_list is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_FRAGMENTPLANTLIST: {
         if ("layout/fragment_plant_list_0".equals(tag)) {
           return new FragmentPlantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_list is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_FRAGMENTRECOMMENDCOMPANYLIST: {
         if ("layout/fragment_recommend_company_list_0".equals(tag)) {
           return new FragmentRecommendCompanyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_company_list is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_FRAGMENTRECOMMENDCOURSE: {
         if ("layout/fragment_recommend_course_0".equals(tag)) {
           return new FragmentRecommendCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_course is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_FRAGMENTSERVICELOG: {
         if ("layout/fragment_service_log_0".equals(tag)) {
           return new FragmentServiceLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_FRAGMENTSERVICELOGEVALUATELIST: {
         if ("layout/fragment_service_log_evaluate_list_0".equals(tag)) {
           return new FragmentServiceLogEvaluateListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log_evaluate_list is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_FRAGMENTSHORTVIDEOANDCOURSE: {
         if ("layout/fragment_short_video_and_course_0".equals(tag)) {
           return new FragmentShortVideoAndCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_short_video_and_course is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_FRAGMENTSIGN: {
         if ("layout/fragment_sign_0".equals(tag)) {
           return new FragmentSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_FRAGMENTSNSMAINTOPIC: {
         if ("layout/fragment_snsmain_topic_0".equals(tag)) {
           return new FragmentSnsmainTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snsmain_topic is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_FRAGMENTSNSTOPICARTICLELIST: {
         if ("layout/fragment_snstopic_article_list_0".equals(tag)) {
           return new FragmentSnstopicArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snstopic_article_list is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_FRAGMENTSTUDENTNEWLIVEPLAYER: {
         if ("layout/fragment_student_new_live_player_0".equals(tag)) {
           return new FragmentStudentNewLivePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_new_live_player is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_FRAGMENTTRAINCLASSARTICLE: {
         if ("layout/fragment_train_class_article_0".equals(tag)) {
           return new FragmentTrainClassArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_article is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_FRAGMENTTRAINCLASSDETIALINFO: {
         // The layout name is spelled "detial" in the tag, the class name and the message alike.
         // Renaming any one of them alone would stop this case from matching or reporting under the
         // same name.
@@ -2979,31 +2979,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_detial_info is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_FRAGMENTTRAINCLASSEVALUATIONLIST: {
         if ("layout/fragment_train_class_evaluation_list_0".equals(tag)) {
           return new FragmentTrainClassEvaluationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_evaluation_list is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_FRAGMENTTRAINCLASSINDEX: {
         if ("layout/fragment_train_class_index_0".equals(tag)) {
           return new FragmentTrainClassIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_index is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_FRAGMENTUSERINFO: {
         if ("layout/fragment_user_info_0".equals(tag)) {
           return new FragmentUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_FRAGMENTUSERTOPICFAVORITE: {
         if ("layout/fragment_user_topic_favorite_0".equals(tag)) {
           return new FragmentUserTopicFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_topic_favorite is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new FragmentWebViewBindingImpl(component, view);
         }
@@ -3012,13 +3012,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // From here on each case pairs a different name prefix with the same pattern. The tag is
       // "layout/" plus the layout name plus "_0", and the class name is that layout name in camel
       // case with "BindingImpl" appended.
-      case 280: {
+      case LAYOUT_HEADERARTICLEDETAIL: {
         if ("layout/header_article_detail_0".equals(tag)) {
           return new HeaderArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_article_detail is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_ITEMARTICLERELEVANCECROP: {
         if ("layout/item_article_relevance_crop_0".equals(tag)) {
           return new ItemArticleRelevanceCropBindingImpl(component, view);
         }
@@ -3027,115 +3027,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // names would not fit this numbering without shifting the ids that follow it.
         throw new IllegalArgumentException("The tag for item_article_relevance_crop is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_ITEMBASEINFO: {
         if ("layout/item_base_info_0".equals(tag)) {
           return new ItemBaseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_base_info is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_ITEMCATEGORYDIV: {
         if ("layout/item_category_div_0".equals(tag)) {
           return new ItemCategoryDivBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_div is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_ITEMCLASSTOP: {
         if ("layout/item_class_top_0".equals(tag)) {
           return new ItemClassTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_class_top is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_ITEMCOMMONCLASS: {
         if ("layout/item_common_class_0".equals(tag)) {
           return new ItemCommonClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_class is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_ITEMCOMMONFORMCIRCLEIMAGE: {
         if ("layout/item_common_form_circle_image_0".equals(tag)) {
           return new ItemCommonFormCircleImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_circle_image is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_ITEMCOMMONFORMEDIT: {
         if ("layout/item_common_form_edit_0".equals(tag)) {
           return new ItemCommonFormEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_edit is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_ITEMCOMMONFORMSELECT: {
         if ("layout/item_common_form_select_0".equals(tag)) {
           return new ItemCommonFormSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_select is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_ITEMCOMMUNITYARTICLE: {
         if ("layout/item_community_article_0".equals(tag)) {
           return new ItemCommunityArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_article is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_ITEMCOMMUNITYRECOMMENDSPECIAL: {
         if ("layout/item_community_recommend_special_0".equals(tag)) {
           return new ItemCommunityRecommendSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_recommend_special is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_ITEMCOMMUNITYUSER: {
         if ("layout/item_community_user_0".equals(tag)) {
           return new ItemCommunityUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_user is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_ITEMCOMMUNITYUSERPROFILE: {
         if ("layout/item_community_user_profile_0".equals(tag)) {
           return new ItemCommunityUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_user_profile is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_ITEMCOURSETOPICDETAILHEADER: {
         if ("layout/item_course_topic_detail_header_0".equals(tag)) {
           return new ItemCourseTopicDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_course_topic_detail_header is invalid. Received: " + tag);
       }
-      case 294: {
+      case LAYOUT_ITEMGRIDMALLPRODUCTION: {
         if ("layout/item_grid_mall_production_0".equals(tag)) {
           return new ItemGridMallProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grid_mall_production is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_ITEMLIVEBROADCASTCLASS: {
         if ("layout/item_live_broadcast_class_0".equals(tag)) {
           return new ItemLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_ITEMMULTIEVALUATEHEADER: {
         if ("layout/item_multi_evaluate_header_0".equals(tag)) {
           return new ItemMultiEvaluateHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_evaluate_header is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_ITEMMYBASEINFOSECTION: {
         if ("layout/item_my_base_info_section_0".equals(tag)) {
           return new ItemMyBaseInfoSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_base_info_section is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_ITEMNEWSCOMMENTNORMAL: {
         if ("layout/item_news_comment_normal_0".equals(tag)) {
           return new ItemNewsCommentNormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_comment_normal is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_ITEMNORMALNEWS: {
         if ("layout/item_normal_news_0".equals(tag)) {
           return new ItemNormalNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_normal_news is invalid. Received: " + tag);
       }
-      case 300: {
+      case LAYOUT_ITEMNOTIFICATIONTIPS: {
         if ("layout/item_notification_tips_0".equals(tag)) {
           return new ItemNotificationTipsBindingImpl(component, view);
         }
@@ -3154,7 +3154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case 301: {
+      case LAYOUT_ITEMPHONERECHARGE: {
         // The id alone is not enough: the view's tag must equal this exact string. A different
         // string, or a tag that is not a String, reaches the throw below.
         if ("layout/item_phone_recharge_0".equals(tag)) {
@@ -3164,235 +3164,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // non-null tag reaches this line, because getDataBinder rejects null first.
         throw new IllegalArgumentException("The tag for item_phone_recharge is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_ITEMRECYCLERUSERCREDITDETAIL: {
         if ("layout/item_recycler_user_credit_detail_0".equals(tag)) {
           return new ItemRecyclerUserCreditDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recycler_user_credit_detail is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_ITEMREGIONSELECTOR: {
         if ("layout/item_region_selector_0".equals(tag)) {
           return new ItemRegionSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region_selector is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_ITEMSHOWMORECROP: {
         if ("layout/item_show_more_crop_0".equals(tag)) {
           return new ItemShowMoreCropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_show_more_crop is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_ITEMSIMPLEINDUSTRYSECTION: {
         if ("layout/item_simple_industry_section_0".equals(tag)) {
           return new ItemSimpleIndustrySectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_simple_industry_section is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_ITEMTODAYLIVEBROADCASTCLASS: {
         if ("layout/item_today_live_broadcast_class_0".equals(tag)) {
           return new ItemTodayLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_ITEMVIDEONEWS: {
         if ("layout/item_video_news_0".equals(tag)) {
           return new ItemVideoNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_news is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_NGHEADERARTICLEDETAIL: {
         if ("layout/ng_header_article_detail_0".equals(tag)) {
           return new NgHeaderArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ng_header_article_detail is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_VIEWAUDIOPROGRESS: {
         if ("layout/view_audio_progress_0".equals(tag)) {
           return new ViewAudioProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_audio_progress is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_VIEWCLASSFINALEXAM: {
         if ("layout/view_class_final_exam_0".equals(tag)) {
           return new ViewClassFinalExamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_class_final_exam is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_VIEWCOMPANYVIDEODETAILBOTTOM: {
         if ("layout/view_company_video_detail_bottom_0".equals(tag)) {
           return new ViewCompanyVideoDetailBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_company_video_detail_bottom is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_VIEWCOMPANYVIDEODETAILHEADER: {
         if ("layout/view_company_video_detail_header_0".equals(tag)) {
           return new ViewCompanyVideoDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_company_video_detail_header is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_VIEWCOURSECATEGORYSELECTACTIONBAR: {
         if ("layout/view_course_category_select_action_bar_0".equals(tag)) {
           return new ViewCourseCategorySelectActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_category_select_action_bar is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_VIEWCOURSEDETAIL2020HEADER: {
         if ("layout/view_course_detail_2020_header_0".equals(tag)) {
           return new ViewCourseDetail2020HeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_2020_header is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_VIEWCOURSEDETAILBOTTOM: {
         if ("layout/view_course_detail_bottom_0".equals(tag)) {
           return new ViewCourseDetailBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_bottom is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_VIEWCOURSEDETAILINFORMATION2020: {
         if ("layout/view_course_detail_information_2020_0".equals(tag)) {
           return new ViewCourseDetailInformation2020BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_information_2020 is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_VIEWCOURSEINFOHEADER: {
         if ("layout/view_course_info_header_0".equals(tag)) {
           return new ViewCourseInfoHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_info_header is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_VIEWCOURSEMAINACTIONBAR: {
         if ("layout/view_course_main_action_bar_0".equals(tag)) {
           return new ViewCourseMainActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_main_action_bar is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_VIEWCOURSEMAINHEADER: {
         if ("layout/view_course_main_header_0".equals(tag)) {
           return new ViewCourseMainHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_main_header is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_VIEWCOURSEMULTIMEDIA: {
         if ("layout/view_course_multimedia_0".equals(tag)) {
           return new ViewCourseMultimediaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_multimedia is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_VIEWEXAMANSWERCARD: {
         if ("layout/view_exam_answer_card_0".equals(tag)) {
           return new ViewExamAnswerCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_exam_answer_card is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_VIEWEXAMCOUNTDOWNTIMER: {
         if ("layout/view_exam_count_down_timer_0".equals(tag)) {
           return new ViewExamCountDownTimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_exam_count_down_timer is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_VIEWEXPERTGROUPINFO: {
         if ("layout/view_expert_group_info_0".equals(tag)) {
           return new ViewExpertGroupInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_expert_group_info is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_VIEWHOTINFORMATIONTOP: {
         if ("layout/view_hot_information_top_0".equals(tag)) {
           return new ViewHotInformationTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_hot_information_top is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_VIEWLISTVIDEOPLAYER: {
         if ("layout/view_list_video_player_0".equals(tag)) {
           return new ViewListVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_list_video_player is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_VIEWNEWSBOTTOMBAR: {
         if ("layout/view_news_bottom_bar_0".equals(tag)) {
           return new ViewNewsBottomBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_news_bottom_bar is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_VIEWNGCOURSEHEADER: {
         if ("layout/view_ng_course_header_0".equals(tag)) {
           return new ViewNgCourseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_header is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_VIEWNGCOURSEINFOHEADER: {
         if ("layout/view_ng_course_info_header_0".equals(tag)) {
           return new ViewNgCourseInfoHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_info_header is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_VIEWNGCOURSEMAINACTIONBAR: {
         if ("layout/view_ng_course_main_action_bar_0".equals(tag)) {
           return new ViewNgCourseMainActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_main_action_bar is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_VIEWNGCOURSEMAINHEADER: {
         if ("layout/view_ng_course_main_header_0".equals(tag)) {
           return new ViewNgCourseMainHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_main_header is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_VIEWNGTOPICDETAILHEADER: {
         if ("layout/view_ng_topic_detail_header_0".equals(tag)) {
           return new ViewNgTopicDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_topic_detail_header is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_VIEWRECOMMENDCOMPANYHEADER: {
         if ("layout/view_recommend_company_header_0".equals(tag)) {
           return new ViewRecommendCompanyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_recommend_company_header is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_VIEWREGIONSELECTOR: {
         if ("layout/view_region_selector_0".equals(tag)) {
           return new ViewRegionSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_region_selector is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_VIEWSNSMAINHOTTOPIC: {
         if ("layout/view_sns_main_hot_topic_0".equals(tag)) {
           return new ViewSnsMainHotTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_sns_main_hot_topic is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_VIEWSPECIALCOLUMNTOP: {
         if ("layout/view_special_column_top_0".equals(tag)) {
           return new ViewSpecialColumnTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_special_column_top is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_VIEWSTATISTICTABLEHEADER: {
         if ("layout/view_statistic_table_header_0".equals(tag)) {
           return new ViewStatisticTableHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_statistic_table_header is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_VIEWTRAINCLASSDETAILHEADER: {
         if ("layout/view_train_class_detail_header_0".equals(tag)) {
           return new ViewTrainClassDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_train_class_detail_header is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_VIEWUSERCREDITDETAILHEADER: {
         if ("layout/view_user_credit_detail_header_0".equals(tag)) {
           return new ViewUserCreditDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_credit_detail_header is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_VIEWUSERCREDITRANKINGHEADER: {
         if ("layout/view_user_credit_ranking_header_0".equals(tag)) {
           return new ViewUserCreditRankingHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_credit_ranking_header is invalid. Received: " + tag);
       }
-      case 340: {
+      case LAYOUT_VIEWVIDEONEWSHEADER: {
         if ("layout/view_video_news_header_0".equals(tag)) {
           return new ViewVideoNewsHeaderBindingImpl(component, view);
         }
@@ -3485,8 +3485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The lookup result is returned as is, with no default substituted.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
