@@ -358,33 +358,6 @@ import java.util.List;
  * static lookup tables are its only state; everything is fixed at class load.
  *
  * <p>
- * This class looks up a small dense number from a layout resource id. The table is filled only in
- * the static initializer below, which the JVM runs once when the class is initialised and before
- * any static member is read. No shown code writes to the table afterwards. SparseIntArray has no
- * locking of its own, so concurrent readers depend on that write-once-then-read-only pattern.
- *
- * <p>
- * Maps a layout id and the tag on its root view to the binding class that wraps that view. Each
- * layout id handled here must be paired with the tag string of the same layout, or every inflation
- * of that layout fails at runtime.
- *
- * <p>
- * Maps a layout id plus the tag found on a view's root to the binding class for that layout. Each
- * id here is tied to exactly one layout name and one binding class. If a layout is renamed or its
- * binding class changes, the case number, the tag string and the constructor must be changed
- * together.
- *
- * <p>
- * Maps a localized layout id and the tag found on the view to the binding class for that layout.
- * Each id is tied to exactly one layout name and one binding class. If any one of the three
- * changes without the others, that id throws instead of binding.
- *
- * <p>
- * Maps layout ids to binding classes for the androidx data-binding runtime. Each id is tied to
- * exactly one layout tag and one binding class. Nothing checks these three against each other, so
- * an edit to one must be matched in the other two.
- *
- * <p>
  * Data binding mapper. Its nested lookup holders map layout keys to layout resource IDs and
  * numeric codes to binding variable names.
  */
@@ -734,6 +707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps each layout resource id to an internal id from 1 to 340. SparseIntArray.get returns 0 for
    * a missing key, so 0 means this module does not own the layout. The initial capacity of 340
    * matches the highest internal id.
+   *
+   * <p>
+   * This table looks up a small dense number from a layout resource id. The table is filled only in
+   * the static initializer below, which the JVM runs once when the class is initialised and before
+   * any static member is read. No shown code writes to the table afterwards. SparseIntArray has no
+   * locking of its own, so concurrent readers depend on that write-once-then-read-only pattern.
    */
   // Maps each data-binding layout resource id to its internal layout id.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
@@ -1118,6 +1097,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Picks the binding for layout ids 1 to 50, checks the view's tag, and returns null
    * when no layout in this range matches.
+   *
+   * <p>
+   * Maps a layout id and the tag on its root view to the binding class that wraps that view. Each
+   * layout id handled here must be paired with the tag string of the same layout, or every inflation
+   * of that layout fails at runtime.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int layoutId, Object tag) {
@@ -1800,6 +1784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * so callers must treat null as "not handled here" rather than as an error. A known id with the
    * wrong tag does not return null; it throws instead. The component and view are passed to the
    * constructor unchanged, and nothing else is checked about them.
+   *
+   * <p>
+   * Maps a layout id plus the tag found on a view's root to the binding class for that layout. Each
+   * id here is tied to exactly one layout name and one binding class. If a layout is renamed or its
+   * binding class changes, the case number, the tag string and the constructor must be changed
+   * together.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2479,7 +2469,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the bindings for localized layout ids 201 to 250 after checking the view's tag.
+  /**
+   * Creates the bindings for localized layout ids 201 to 250 after checking the view's tag.
+   *
+   * <p>
+   * Maps a localized layout id and the tag found on the view to the binding class for that layout.
+   * Each id is tied to exactly one layout name and one binding class. If any one of the three
+   * changes without the others, that id throws instead of binding.
+   */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     // Every case ends in a return or a throw, so no break is needed and no case can fall into the
@@ -2814,8 +2811,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Maps internal layout ids 251..300 to their bindings after checking the layout tag;
-  // returns null for any other id.
+  /**
+   * Maps internal layout ids 251..300 to their bindings after checking the layout tag;
+   * returns null for any other id.
+   *
+   * <p>
+   * Maps layout ids to binding classes for the androidx data-binding runtime. Each id is tied to
+   * exactly one layout tag and one binding class. Nothing checks these three against each other, so
+   * an edit to one must be matched in the other two.
+   */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // The switch has no default branch. An id outside 251..300 skips every case and gets null,
