@@ -27,44 +27,44 @@ public class PushMessageReceiver extends XGPushBaseReceiver{
     }
 
     @Override
-    public void onUnregisterResult(Context context, int i) {
+    public void onUnregisterResult(Context context, int errorCode) {
         if(context == null) {
             return ;
         }
         String text = "";
         // Any code other than SUCCESS is logged as a failure, with the code appended.
-        if(i == XGPushBaseReceiver.SUCCESS) {
+        if(errorCode == XGPushBaseReceiver.SUCCESS) {
             text = "信鸽推送反注册成功";
         } else {
-            text = "信鸽推送反注册失败" + i;
+            text = "信鸽推送反注册失败" + errorCode;
         }
         Timber.d( text);
     }
 
     @Override
-    public void onSetTagResult(Context context, int i, String s) {
+    public void onSetTagResult(Context context, int errorCode, String tagName) {
         if(context == null) {
             return ;
         }
         String text = "";
-        if(i == XGPushBaseReceiver.SUCCESS) {
-            text = "\"" + s + "\"设置成功";
+        if(errorCode == XGPushBaseReceiver.SUCCESS) {
+            text = "\"" + tagName + "\"设置成功";
         } else {
-            text = "\"" + s + "\"设置失败,错误码：" + i;
+            text = "\"" + tagName + "\"设置失败,错误码：" + errorCode;
         }
         Timber.d( text);
     }
 
     @Override
-    public void onDeleteTagResult(Context context, int i, String s) {
+    public void onDeleteTagResult(Context context, int errorCode, String tagName) {
         if(context == null) {
             return ;
         }
         String text = "";
-        if(i == XGPushBaseReceiver.SUCCESS) {
-            text = "\"" + s + "\"删除成功";
+        if(errorCode == XGPushBaseReceiver.SUCCESS) {
+            text = "\"" + tagName + "\"删除成功";
         } else {
-            text = "\"" + s + "\"删除失败,错误码：" + i;
+            text = "\"" + tagName + "\"删除失败,错误码：" + errorCode;
         }
         Timber.d( text);
     }
@@ -92,17 +92,17 @@ public class PushMessageReceiver extends XGPushBaseReceiver{
     }
 
     @Override
-    public void onRegisterResult(Context context, int i, XGPushRegisterResult xGPushRegisterResult) {
+    public void onRegisterResult(Context context, int errorCode, XGPushRegisterResult xGPushRegisterResult) {
         if(context == null || xGPushRegisterResult == null) {
             return ;
         }
         String text = "";
-        if(i == XGPushBaseReceiver.SUCCESS) {
+        if(errorCode == XGPushBaseReceiver.SUCCESS) {
             text = xGPushRegisterResult + "注册成功";
             // Registration success is only logged here, so no token is kept by this receiver.
             xGPushRegisterResult.getToken();
         } else {
-            text = xGPushRegisterResult + "注册失败错误码：" + i;
+            text = xGPushRegisterResult + "注册失败错误码：" + errorCode;
         }
         Timber.d( text);
     }
