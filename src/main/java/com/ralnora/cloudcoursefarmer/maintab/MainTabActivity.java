@@ -57,8 +57,8 @@ public class MainTabActivity extends MainTabBaseActivity {
     }
 
     @Override
-    protected void selectTabItem(int tabPosition) {
-        setStatusbarColor(tabPosition);
+    protected void selectTabItem(int tabId) {
+        setStatusbarColor(tabId);
         // Resets the toolbar, title layout, FAB and scrolling to defaults first. Each case then
         // overrides only what differs.
         getToolbar().setVisibility(View.VISIBLE);
@@ -67,7 +67,7 @@ public class MainTabActivity extends MainTabBaseActivity {
         setScrollingBehaviorEnabled(false);
         // Switches on tab view ids, not positions. An unmatched id keeps the defaults above and
         // changes no tab.
-        switch (tabPosition) {
+        switch (tabId) {
             case R.id.tab_bottom_bar_home:
                 getToolbar().setVisibility(View.GONE);
                 getFAB().setVisibility(View.VISIBLE);
@@ -92,8 +92,8 @@ public class MainTabActivity extends MainTabBaseActivity {
         }
     }
 
-    private void setStatusbarColor(int tabPosition) {
-        if (tabPosition == R.id.tab_bar_item_class) {
+    private void setStatusbarColor(int tabId) {
+        if (tabId == R.id.tab_bar_item_class) {
             StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.normetix_bg_content), true);
         } else {
             StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.colorPrimary), false);
