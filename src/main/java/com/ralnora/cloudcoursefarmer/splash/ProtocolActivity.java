@@ -59,9 +59,9 @@ public class ProtocolActivity extends NormetixProtocalActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
                 // With no ad, an intent forwarded in "extra_intent" opens above the main tab.
-                Intent bundle = getForwardIntent();
-                if(bundle!=null){
-                    startActivities(new Intent[]{intent, bundle});
+                Intent forwardIntent = getForwardIntent();
+                if(forwardIntent!=null){
+                    startActivities(new Intent[]{intent, forwardIntent});
                 }
                 else{
                     startActivity(intent);

@@ -61,9 +61,9 @@ public class WelcomeActivity extends AppCompatActivity {
                 startActivities(new Intent[]{intent, adIntent});
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             } else {
-                Intent bundle = getForwardIntent();
-                if (bundle != null) {
-                    startActivities(new Intent[]{intent, bundle});
+                Intent forwardIntent = getForwardIntent();
+                if (forwardIntent != null) {
+                    startActivities(new Intent[]{intent, forwardIntent});
                 } else {
                     startActivity(intent);
                 }
