@@ -22,15 +22,15 @@ public class UserInfoExtendFragment extends UserInfoFragment {
     protected List<CommonGridItem> buildMainSection() {
         List<CommonGridItem> commonGridItemList = new ArrayList<>();
 
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, Object> studyParams = new HashMap<>();
         // This entry and the teaching entry share the "user_study" route. Only "extra_type" (1
         // here, 2 there) tells them apart.
-        hashMap.put("extra_type", 1);
+        studyParams.put("extra_type", 1);
         commonGridItemList.add(new CommonGridItem.Builder()
                 .setTitle("我的学习")
                 .setIconResId(R.drawable.icon_study)
                 .setRouterConfig("user_study")
-                .setExtraParameter(hashMap)
+                .setExtraParameter(studyParams)
                 .setIsNeedLogin(true)
                 .build());
 
@@ -67,10 +67,10 @@ public class UserInfoExtendFragment extends UserInfoFragment {
 
     @Override
     protected List<CommonGridItem> buildSettingItem() {
-        List<CommonGridItem> stringList = new ArrayList<>();
+        List<CommonGridItem> settingItemList = new ArrayList<>();
 
 
-        HashMap<String, Object> hashMap4 = new HashMap<>();
+        HashMap<String, Object> serviceParams = new HashMap<>();
 
 
         // 智农豆
@@ -81,7 +81,7 @@ public class UserInfoExtendFragment extends UserInfoFragment {
         Drawable adsIcon = ContextCompat.getDrawable(getContext(), R.drawable.icon_credit_ads).getConstantState().newDrawable().mutate();
         // Settings items carry a fixed sensor title, so the analytics name stays the same whatever
         // the localized display title is.
-        stringList.add(new CommonGridItem.Builder()
+        settingItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.title_credit_bean))
                 .setRouterConfig("user_credit_detail")
                 .setIconDrawable(imgDrawable)
@@ -91,48 +91,48 @@ public class UserInfoExtendFragment extends UserInfoFragment {
                 .setIsNeedLogin(true)
                 .build());
 
-        List<CommonGridItem> subItemList = new ArrayList<>();
-        subItemList.add(new CommonGridItem.Builder()
+        List<CommonGridItem> serviceSubItemList = new ArrayList<>();
+        serviceSubItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_service_log))
                 .setIconResId(R.drawable.icon_service_log)
                 .setRouterConfig("service_log_list")
                 .setTitleForSensor("服务日志")
                 .build());
 
-        subItemList.add(new CommonGridItem.Builder()
+        serviceSubItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_agrorecord_update))
                 .setIconResId(R.drawable.icon_agriculture_update)
                 .setRouterConfig("agricultural_condition_list")
                 .setTitleForSensor("农情上报")
                 .build());
-        hashMap4.put("extra_data", subItemList);
-        stringList.add(new CommonGridItem.Builder()
+        serviceParams.put("extra_data", serviceSubItemList);
+        settingItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.title_my_agriculture_extension))
                 .setRouterConfig("my_agriculture_service")
-                .setExtraParameter(hashMap4)
+                .setExtraParameter(serviceParams)
                 .setIconResId(R.drawable.icon_common_agriculture_extension)
                 .setTitleForSensor("我的服务")
                 .build());
 
 
-        stringList.add(new CommonGridItem.Builder()
+        settingItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_manage_center))
                 .setIconResId(R.drawable.icon_common_manage_center)
                 .setRouterConfig("new_control_center")
                 .setTitleForSensor("管理中心")
                 .build());
 
-        HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("extra_type", 2);
-        stringList.add(new CommonGridItem.Builder()
+        HashMap<String, Object> teachingParams = new HashMap<>();
+        teachingParams.put("extra_type", 2);
+        settingItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_teaching))
                 .setIconResId(R.drawable.icon_teacher)
                 .setRouterConfig("user_study")
-                .setExtraParameter(hashMap)
+                .setExtraParameter(teachingParams)
                 .setTitleForSensor("我的教学")
                 .build());
 
-        stringList.add(new CommonGridItem.Builder()
+        settingItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_user_feedback))
                 .setIconResId(R.drawable.icon_user_feedback)
                 .setRouterConfig("user_feed_back_audio")
@@ -142,32 +142,32 @@ public class UserInfoExtendFragment extends UserInfoFragment {
 
         // The settings entry passes its three sub-items under "extra_data" with "extra_type" 0.
         // The about-us and clear-cache sub-items have no router config.
-        HashMap<String, Object> hashMap2 = new HashMap<>();
+        HashMap<String, Object> settingParams = new HashMap<>();
 
-        List<CommonGridItem> subItemList2 = new ArrayList<>();
+        List<CommonGridItem> settingSubItemList = new ArrayList<>();
 
-        subItemList2.add(new CommonGridItem.Builder()
+        settingSubItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_change_pwd))
                 .setRouterConfig("modify_password")
                 .build());
-        subItemList2.add(new CommonGridItem.Builder()
+        settingSubItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_about_us))
                 .build());
 
-        subItemList2.add(new CommonGridItem.Builder()
+        settingSubItemList.add(new CommonGridItem.Builder()
                 .setTitle(getResources().getString(R.string.label_clear_cache))
                 .build());
 
-        hashMap2.put("extra_data", subItemList2);
-        hashMap2.put("extra_type", 0);
+        settingParams.put("extra_data", settingSubItemList);
+        settingParams.put("extra_type", 0);
 
-        stringList.add(new CommonGridItem.Builder().setTitle(getResources().getString(R.string.btn_set))
+        settingItemList.add(new CommonGridItem.Builder().setTitle(getResources().getString(R.string.btn_set))
                 .setRouterConfig("user_setting")
-                .setExtraParameter(hashMap2)
+                .setExtraParameter(settingParams)
                 .setIconResId(R.drawable.icon_common_set_up_gray)
                 .setTitleForSensor("设置")
                 .build());
 
-        return stringList;
+        return settingItemList;
     }
 }
