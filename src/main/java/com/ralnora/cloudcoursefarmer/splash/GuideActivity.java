@@ -36,7 +36,7 @@ public class GuideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
         setImageList();
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.activity_guide);
+        RelativeLayout layout = findViewById(R.id.activity_guide);
         // The carousel is created and added only once per instance, but the indicator and data
         // setup below runs on every call.
         if (guideCarouseView == null) {
